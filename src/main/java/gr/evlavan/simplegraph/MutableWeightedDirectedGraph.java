@@ -19,7 +19,7 @@ public class MutableWeightedDirectedGraph extends TreeMap<Integer, TreeMap<Integ
 
     //Adds the edge source -> target and both of its nodes
     public void addEdge(int source, int target, double weight) {
-        putIfAbsent(target, new TreeMap<>());
+        computeIfAbsent(target, v -> new TreeMap<>());
         computeIfAbsent(source, v -> new TreeMap<>()).put(target, weight);
     }
 
