@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Set;
 
 /**
- * Devotes a directed weighted graph defined as a set of nodes/vertices and a set of directed weighted edges
+ * Denotes a directed weighted graph defined as a set of nodes/vertices and a set of directed weighted edges
  *
  */
 public class DirectedWeightedGraph implements Serializable {
